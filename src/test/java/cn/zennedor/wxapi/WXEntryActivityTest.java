@@ -1,0 +1,18 @@
+package cn.zennedor.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    @Test
+    public void startsBothCallbacks() {
+        assertFalse(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+    }
+}
